@@ -136,11 +136,11 @@ public class ErinotTest {
     @Test
     public void stageQualifierIs20UnlessTheAttributeSaysOtherwise() throws Exception {
         String xml = "<ERINOT xmlns='" + NS + "'><Transport><TransportDetails/></Transport></ERINOT>";
-        EXERINOT.Transport.TransportDetails details = MessageXml.read(context, xml, EXERINOT.class).getTransport().getTransportDetails();
-        assertEquals("20", details.getStageQualifier());
-        assertFalse(MessageXml.write(context, MessageXml.read(context, xml, EXERINOT.class)).contains("StageQualifier"));
+        EXERINOT read = MessageXml.read(context, xml, EXERINOT.class);
+        assertEquals("20", read.getTransport().getTransportDetails().getStageQualifier());
+        assertFalse(MessageXml.write(context, read).contains("StageQualifier"));
 
-        details = MessageXml.read(context, xml.replace("<TransportDetails/>", "<TransportDetails StageQualifier='10'/>"),
+        EXERINOT.Transport.TransportDetails details = MessageXml.read(context, xml.replace("<TransportDetails/>", "<TransportDetails StageQualifier='10'/>"),
                 EXERINOT.class).getTransport().getTransportDetails();
         assertEquals("10", details.getStageQualifier());
     }

@@ -3,7 +3,6 @@ package nl.raldarel.bics2.xml.erirsp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 
@@ -50,7 +49,7 @@ public class ErirspTest {
 
     private static void assertRefused(JAXBContext context, String path) throws Exception {
         try {
-            context.createUnmarshaller().unmarshal(new File(path));
+            MessageXml.readFile(context, path, Object.class);
             org.junit.Assert.fail(path + " was read by the other version's classes");
         } catch (UnmarshalException expected) {
             // the root element is in the other version's namespace
