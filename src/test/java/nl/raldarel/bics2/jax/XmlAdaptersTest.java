@@ -3,6 +3,7 @@ package nl.raldarel.bics2.jax;
 import static org.junit.Assert.assertEquals;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -19,6 +20,7 @@ public class XmlAdaptersTest {
         ZonedDateTime read = dateTimes.unmarshal("2026-03-02T14:30:00+01:00");
         assertEquals(ZonedDateTime.of(2026, 3, 2, 14, 30, 0, 0, ZoneOffset.ofHours(1)), read);
         assertEquals("2026-03-02T14:30:00+01:00", dateTimes.marshal(read));
+        assertEquals(LocalDateTime.of(2026, 3, 2, 14, 30), dateTimes.unmarshal("2026-03-02T14:30:00").toLocalDateTime());
 
         assertEquals(LocalDate.of(2031, 5, 17), dates.unmarshal("2031-05-17"));
         assertEquals("2031-05-17", dates.marshal(LocalDate.of(2031, 5, 17)));
