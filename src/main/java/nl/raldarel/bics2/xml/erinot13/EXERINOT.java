@@ -151,7 +151,6 @@ public class EXERINOT {
      * {@link String }
      */
     public String getMessageRef() {
-
         return messageRef;
     }
 
@@ -168,7 +167,6 @@ public class EXERINOT {
      * {@link String }
      */
     public String getTransportDocRef() {
-
         return transportDocRef;
     }
 
@@ -177,7 +175,6 @@ public class EXERINOT {
      * {@link String }
      */
     public void setTransportDocRef(String value) {
-
         this.transportDocRef = value;
     }
 
@@ -186,7 +183,6 @@ public class EXERINOT {
      * {@link String }
      */
     public String getTestScenarioRef() {
-
         return testScenarioRef;
     }
 
@@ -2333,7 +2329,6 @@ public class EXERINOT {
                 // though callers of this getter see "20". Anyone relying on the attribute
                 // appearing in the XML must call the setter.
                 if (stageQualifier == null) {
-
                     // This fallback is never stored. Each call returns the literal again while the
                     // field stays null, so an isStageQualifierSet-style check must look at the
                     // field, not at this result.
