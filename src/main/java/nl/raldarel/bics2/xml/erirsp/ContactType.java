@@ -55,7 +55,7 @@ public class ContactType {
      * <p>This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the commsContact property.
+     * This is why there is not a <CODE>set</CODE> method for the commsContacts property.
      * 
      * <p>For example, to add a new item, do as follows:
      * <pre>

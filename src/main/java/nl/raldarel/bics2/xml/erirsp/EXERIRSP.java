@@ -578,7 +578,7 @@ public class EXERIRSP {
          * <p>This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a <CODE>set</CODE> method for the errorDescription property.
+         * This is why there is not a <CODE>set</CODE> method for the errorDescriptions property.
          * 
          * <p>For example, to add a new item, do as follows:
          * <pre>

@@ -259,7 +259,7 @@ public class EXERIRSP {
 
     /**
      * <p>
-     * Classfile for type 'EDIMapping' of EXERIRSP.
+     * Java class for anonymous complex type.
      * 
      * 
      */
@@ -436,7 +436,7 @@ public class EXERIRSP {
 
     /**
      * <p>
-     * Classfile for type 'ErrorInformation' of EXERIRSP.
+     * Java class for anonymous complex type.
      * 
      * 
      */
@@ -506,7 +506,7 @@ public class EXERIRSP {
 
     /**
      * <p>
-     * Classfile for type 'NamesAddresses' of EXERIRSP.
+     * Java class for anonymous complex type.
      * 
      * 
      */
